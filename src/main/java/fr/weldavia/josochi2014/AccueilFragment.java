@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.actionbarsherlock.app.SherlockFragment;
 
@@ -12,7 +13,8 @@ import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Home screen fragment; it shows only the accueil_fragment layout.
+ * Home screen fragment; it shows the accueil_fragment layout with the time left before the opening
+ * of the Games.
  */
 public class AccueilFragment extends SherlockFragment {
 	
@@ -20,6 +22,10 @@ public class AccueilFragment extends SherlockFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // false: the fragment manager attaches the returned view to the container itself.
         View view = inflater.inflate(R.layout.accueil_fragment, container, false);
+        
+        // The opening ceremony: 7 February 2014 at 20:14, Sochi time.
+        TextView tvTempsRestant = (TextView) view.findViewById(R.id.textViewTempsRestant);
+        tvTempsRestant.setText(CalculerTempsRestant("Fri, 7 Feb 2014 20:14:00 GMT+0400"));
         
         return view;
     }
@@ -35,11 +41,11 @@ public class AccueilFragment extends SherlockFragment {
 		    // below then leaves the result empty.
 		    long deadlineDate = Date.parse(vDate);
 		    Calendar currentDate = Calendar.getInstance();
-		    if (!currentDate.after(deadlineDate))
+		    if (currentDate.getTimeInMillis() <= deadlineDate)
 		    {
 		    	long currenTime = currentDate.getTimeInMillis();
-			    long timeDiff = currenTime - deadlineDate;
-			    long totalSecondes = TimeUnit.SECONDS.toSeconds(timeDiff);
+			    long timeDiff = deadlineDate - currenTime;
+			    long totalSecondes = TimeUnit.MILLISECONDS.toSeconds(timeDiff);
 			    // 86400 is 24 * 3600. For example, 90000 gives 1 day and (90000 - 86400) / 3600 =
 			    // 1 hour.
 			    long jours = totalSecondes / 86400;
